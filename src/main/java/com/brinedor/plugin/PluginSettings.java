@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class PluginSettings {
+    public static String pluginName = "Theme";
+}

@@ -1,0 +1,9 @@
+package com.brinedor.plugin.b;
+
+public class BasePluginSender {
+    protected String namePrefix;
+
+    public BasePluginSender(String namePrefix) {
+        this.namePrefix = namePrefix;
+    }
+}
